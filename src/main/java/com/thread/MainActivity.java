@@ -6,13 +6,13 @@ import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
 import com.facebook.react.defaults.DefaultReactActivityDelegate;
 
 public class MainActivity extends ReactActivity {
-    @Override // com.facebook.react.ReactActivity
+    @Override
     protected String getMainComponentName() {
         // Must match the component name registered with AppRegistry in JavaScript.
         return "Thread";
     }
 
-    @Override // com.facebook.react.ReactActivity
+    @Override
     protected ReactActivityDelegate createReactActivityDelegate() {
         // Fabric is enabled only when the new-architecture entry point reports it.
         return new DefaultReactActivityDelegate(this, getMainComponentName(), DefaultNewArchitectureEntryPoint.getFabricEnabled());
